@@ -1,0 +1,35 @@
+package net.mcreator.grimcraft.entity;
+
+import net.mcreator.grimcraft.GrimcraftModElements;
+import net.mcreator.grimcraft.entity.BloodManEntity.CustomEntity;
+import net.mcreator.grimcraft.entity.renderer.TrueBloodGodRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@GrimcraftModElements.ModElement.Tag
+public class TrueBloodGodEntity extends GrimcraftModElements.ModElement {
+	public static EntityType entity = null;
+
+	public TrueBloodGodEntity(GrimcraftModElements instance) {
+		super(instance, 83);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TrueBloodGodRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setCustomClientFactory((packet, world) -> new CustomEntity(entity, world)).func_220321_a(0.6f, 1.8f).func_206830_a("true_blood_god")
+				.setRegistryName("true_blood_god");
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void addAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public record ActionResult<T>(ActionResultType func_188397_a, T func_188398_b) {
+}
