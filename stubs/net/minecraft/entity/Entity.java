@@ -1,11 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.Random;
-
-import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -16,7 +12,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -44,24 +39,16 @@ public abstract class Entity {
 	public IPacket<?> func_213297_N() { return null; }
 	public RayTraceResult func_213324_a(double distance, float partialTicks, boolean fluids) {
 		Vector3d look = func_70040_Z();
-		Direction face = Direction.func_176737_a((float) -look.field_72450_a, (float) -look.field_72448_b, (float) -look.field_72449_c);
 		for (double d = 0; d <= distance; d += 0.05) {
 			BlockPos pos = new BlockPos(x + look.field_72450_a * d, y + func_70047_e() + look.field_72448_b * d, z + look.field_72449_c * d);
 			if (!field_70170_p.func_175623_d(pos))
-				return new BlockRayTraceResult(null, face, pos, false);
+				return new BlockRayTraceResult(null, null, pos, false);
 		}
-		return BlockRayTraceResult.func_216352_a(null, face, null);
+		return new BlockRayTraceResult(null, null, null, false);
 	}
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
-		if (info == null)
-			return null;
-		ServerWorld origin = (ServerWorld) field_70170_p;
-		return teleporter.placeEntity(this, origin, destination, field_70177_z, spawnPortal -> {
-			origin.entities.remove(this);
-			field_70170_p = destination;
-			func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
-			return destination.func_217376_c(this) ? this : null;
-		});
+		field_70170_p.entities.remove(this);
+		field_70170_p = destination;
+		return destination.func_217376_c(this) ? this : null;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -17,25 +17,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Food food;
-	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		food = properties.food;
-	}
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77639_j() { return maxStackSize; }
-	public int func_77612_l() { return maxDamage; }
+	private final Item.Properties properties;
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null && entity instanceof PlayerEntity player) {
-			player.func_71024_bL().func_75122_a(food.func_221466_a(), food.func_221469_b());
+		if (properties.food != null && entity instanceof PlayerEntity player) {
+			player.func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
 			if (!player.field_71075_bZ.field_75098_d)
 				stack.func_190918_g(1);
 		}
@@ -52,12 +44,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Food food;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}

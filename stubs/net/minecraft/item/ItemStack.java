@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -18,7 +18,7 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
-	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
+	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

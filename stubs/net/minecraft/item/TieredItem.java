@@ -1,4 +1,4 @@
-// Minecraft stand-in: it holds the attack modifiers of the game's ToolItem and SwordItem.
+// Stand-in: it holds the attack modifiers of the game's ToolItem and SwordItem.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -9,14 +9,12 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
+		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		modifiers = ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
-	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
-	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	public MinecraftServer(Collection<ResourceLocation> dimensions) {
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	public MinecraftServer(List<ResourceLocation> dimensions) {
 		for (ResourceLocation dimension : dimensions) {
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
 			worlds.put(key, new ServerWorld(this, key));
 		}
 	}
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
-	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
 }

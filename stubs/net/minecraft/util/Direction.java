@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -10,7 +8,4 @@ public enum Direction {
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
-	public static Direction func_176737_a(float x, float y, float z) {
-		return Arrays.stream(values()).max(Comparator.comparingDouble(d -> d.x * x + d.y * y + d.z * z)).get();
-	}
 }

@@ -1,10 +1,8 @@
-// Forge stand-in, loading a mod: builds the @Mod classes found in the scan data, posts the
-// registry and setup events, fills the @ObjectHolder fields and makes the server's worlds.
+// Stand-in for Forge's loading of the mods and the server's worlds; main prints what they registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.regex.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.MinecraftServer;
@@ -22,7 +20,6 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class Launcher {
-	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static MinecraftServer server;
 	public static void main(String[] args) throws ReflectiveOperationException {
@@ -32,7 +29,6 @@ public class Launcher {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		manager.field_78729_o.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
-		server.func_212370_w().forEach(world -> System.out.println("World " + world.func_234923_W_().func_240901_a_()));
 	}
 	public static synchronized MinecraftServer boot() throws ReflectiveOperationException {
 		if (server != null)
@@ -55,12 +51,9 @@ public class Launcher {
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
-		List<ResourceLocation> dimensions = new ArrayList<>();
-		for (String path : ModList.get().scan.getResourcesMatchingPattern(DIMENSION).getPaths()) {
-			Matcher matcher = DIMENSION.matcher(path);
-			if (matcher.matches())
-				dimensions.add(new ResourceLocation(matcher.group(1), matcher.group(2)));
-		}
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld")));
+		for (String path : ModList.get().scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths())
+			dimensions.add(new ResourceLocation(path.split("[/.]")[1], path.split("[/.]")[3]));
 		return server = new MinecraftServer(dimensions);
 	}
 	private static List<AnnotationData> annotated(Class<?> annotation) {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan();
+	final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan();
 	private final ModFileScanData scanData = new ModFileScanData(scan);
 	public static ModList get() { return INSTANCE; }
 	public List<ModFileScanData> getAllScanData() { return List.of(scanData); }

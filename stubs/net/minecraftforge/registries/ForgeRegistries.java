@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);

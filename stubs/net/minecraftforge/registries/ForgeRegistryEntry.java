@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		if (registryName != null)
 			throw new IllegalStateException("Registry name already set: " + registryName);

@@ -1,4 +1,4 @@
-// Forge stand-in: a class here, where Forge has an interface and its implementation.
+// Stand-in: one class for Forge's interface and its implementation.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> superType;
 	IForgeRegistry(Class<V> superType) { this.superType = superType; }
 	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName()), value); }
-	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
@@ -27,23 +26,19 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d((x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity));
+		double length = Math.sqrt(x * x + y * y + z * z) / velocity;
+		func_213317_d(new Vector3d(x / length, y / length, z / length));
 	}
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
+	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-	@Override
 	public void func_70071_h_() {
-		Vector3d motion = func_213322_ci();
-		int steps = (int) Math.ceil(Math.abs(motion.field_72450_a) + Math.abs(motion.field_72448_b) + Math.abs(motion.field_72449_c)) * 4;
-		for (int i = 0; i < steps && !field_70254_i && func_70089_S(); i++) {
-			func_70107_b(func_226277_ct_() + motion.field_72450_a / steps, func_226278_cu_() + motion.field_72448_b / steps, func_226281_cx_() + motion.field_72449_c / steps);
+		Vector3d step = func_213322_ci();
+		for (int i = 0; i < 32 && !field_70254_i && func_70089_S(); i++) {
+			func_70107_b(func_226277_ct_() + step.field_72450_a / 32, func_226278_cu_() + step.field_72448_b / 32, func_226281_cx_() + step.field_72449_c / 32);
 			field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 			for (Entity entity : List.copyOf(field_70170_p.entities)) {
 				double dx = entity.func_226277_ct_() - func_226277_ct_(), dy = func_226278_cu_() - entity.func_226278_cu_(), dz = entity.func_226281_cx_() - func_226281_cx_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -11,6 +11,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	@Override
 	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()); }
 }

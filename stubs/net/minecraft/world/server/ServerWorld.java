@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(false, dimension); this.server = server; }
-	@Override
 	public MinecraftServer func_73046_m() { return server; }
 }

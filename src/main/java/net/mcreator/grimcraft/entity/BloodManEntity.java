@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Mob element; its player-sized monster class serves the god of water and the true blood god too.
+ * Mob element; its monster class and attributes serve the god of water and the true blood god too.
  */
 @GrimcraftModElements.ModElement.Tag
 public class BloodManEntity extends GrimcraftModElements.ModElement {
@@ -35,7 +35,8 @@ public class BloodManEntity extends GrimcraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		for (EntityType type : new EntityType[]{entity, GodOfWaterEntity.entity, TrueBloodGodEntity.entity})
+			event.put(type, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -5,9 +5,6 @@ import net.mcreator.grimcraft.entity.BloodManEntity.CustomEntity;
 import net.mcreator.grimcraft.entity.renderer.GodOfWaterRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GrimcraftModElements.ModElement.Tag
@@ -17,7 +14,6 @@ public class GodOfWaterEntity extends GrimcraftModElements.ModElement {
 	public GodOfWaterEntity(GrimcraftModElements instance) {
 		super(instance, 82);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GodOfWaterRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -26,10 +22,5 @@ public class GodOfWaterEntity extends GrimcraftModElements.ModElement {
 				.setCustomClientFactory((packet, world) -> new CustomEntity(entity, world)).func_220321_a(0.6f, 1.8f).func_206830_a("god_of_water")
 				.setRegistryName("god_of_water");
 		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void addAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 }

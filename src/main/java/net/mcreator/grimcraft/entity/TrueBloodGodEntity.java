@@ -5,9 +5,6 @@ import net.mcreator.grimcraft.entity.BloodManEntity.CustomEntity;
 import net.mcreator.grimcraft.entity.renderer.TrueBloodGodRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GrimcraftModElements.ModElement.Tag
@@ -17,7 +14,6 @@ public class TrueBloodGodEntity extends GrimcraftModElements.ModElement {
 	public TrueBloodGodEntity(GrimcraftModElements instance) {
 		super(instance, 83);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TrueBloodGodRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -26,10 +22,5 @@ public class TrueBloodGodEntity extends GrimcraftModElements.ModElement {
 				.setCustomClientFactory((packet, world) -> new CustomEntity(entity, world)).func_220321_a(0.6f, 1.8f).func_206830_a("true_blood_god")
 				.setRegistryName("true_blood_god");
 		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void addAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 }

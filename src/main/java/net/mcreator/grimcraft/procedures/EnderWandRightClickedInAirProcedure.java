@@ -15,7 +15,6 @@ public class EnderWandRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The entity lands on top of the block it looks at, up to 100 blocks away.
 		RayTraceResult result = entity.func_213324_a(100, 1f, false);
 		if (result.func_216346_c() == RayTraceResult.Type.BLOCK) {
 			BlockPos pos = ((BlockRayTraceResult) result).func_216350_a();

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.LivingEntity;
-
-public class BipedModel<T extends LivingEntity> {
+public class BipedModel {
 	public BipedModel(float modelSize) {}
 }

@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.Entity;
-
-public class PigModel<T extends Entity> {
+public class PigModel {
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The portal block and its igniter; the world ships as data under data/grimcraft/dimension.
- */
 @GrimcraftModElements.ModElement.Tag
 public class GrimLandsDimension extends GrimcraftModElements.ModElement {
 	@ObjectHolder("grimcraft:grim_lands_portal")
@@ -45,7 +42,7 @@ public class GrimLandsDimension extends GrimcraftModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// A teleporter of the mod's own keeps the entity's coordinates in the other world.
+			// A teleporter of the mod's own keeps the coordinates.
 			if (!world.field_72995_K) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {

@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.block;
-
-import net.minecraft.util.math.vector.Vector3d;
-
-public class PortalInfo {
-	public final Vector3d field_222505_a;
-	public PortalInfo(Vector3d pos, Vector3d motion, float rotationYaw, float rotationPitch) { field_222505_a = pos; }
-}
