@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: shots fly without spread.
 package net.minecraft.entity.projectile;
 
 import java.util.List;
