@@ -20,7 +20,6 @@ public abstract class Entity {
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-	public Vector3d func_213303_ch() { return new Vector3d(x, y, z); }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public Vector3d func_213322_ci() { return motion; }
