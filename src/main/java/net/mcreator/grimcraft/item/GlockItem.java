@@ -8,7 +8,6 @@ import net.mcreator.grimcraft.GrimcraftModElements;
 import net.mcreator.grimcraft.entity.renderer.GlockRenderer;
 import net.mcreator.grimcraft.itemgroup.GrimcraftItemsItemGroup;
 import net.mcreator.grimcraft.procedures.PoseidonsTridentLivingEntityIsHitWithToolProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -113,12 +112,6 @@ public class GlockItem extends GrimcraftModElements.ModElement {
 			// Runs after the parent hit handling; the value read by func_85035_bI is lowered by
 			// exactly one per hit.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure receives only the "entity" key; no position, world or source is
 				// passed.
@@ -133,12 +126,6 @@ public class GlockItem extends GrimcraftModElements.ModElement {
 			// The stuck check runs after the parent tick, so it sees the state from this tick's
 			// movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the bullet disappears once it is stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -182,9 +169,6 @@ public class GlockItem extends GrimcraftModElements.ModElement {
 			// nothing.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by identity with the empty-stack constant, so "no ammo"
 				// means exactly that instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);

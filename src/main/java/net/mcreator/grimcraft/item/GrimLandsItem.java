@@ -33,9 +33,6 @@ public class GrimLandsItem extends Item {
 		// Fails before any work if the player may not act at that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the item takes 1 damage only when this check passes; otherwise it
 		// returns FAIL with no damage.
