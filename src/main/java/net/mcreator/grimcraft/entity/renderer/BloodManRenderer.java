@@ -23,7 +23,7 @@ public class BloodManRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs later, once a render manager exists.
 			RenderingRegistry.registerEntityRenderingHandler(BloodManEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) { public ResourceLocation func_110775_a(Entity entity) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) { public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("grimcraft:textures/blood1.png");}};
 					// The armour models are inflated by 0.5 and 1, so worn armour draws just
 					// outside the uninflated body.

@@ -24,7 +24,7 @@ public class GodOfWaterRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GodOfWaterEntity.entity, renderManager -> {
 				// This path resolves under assets/grimcraft/textures, and a missing file shows the
 				// missing-texture pattern.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) { public ResourceLocation func_110775_a(Entity entity) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) { public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("grimcraft:textures/water_god3.png");}};
 					// The inner and outer armour models are inflated by 0.5 and 1 so armour sits
 					// outside the body.

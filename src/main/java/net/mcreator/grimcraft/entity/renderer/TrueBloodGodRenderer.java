@@ -22,7 +22,7 @@ public class TrueBloodGodRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TrueBloodGodEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) { public ResourceLocation func_110775_a(Entity entity) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) { public ResourceLocation func_110775_a(Entity entity) {
 					// The texture path resolves under assets/grimcraft/textures, and a missing
 					// file shows the missing-texture pattern.
 					return new ResourceLocation("grimcraft:textures/technoblade.png");}};
