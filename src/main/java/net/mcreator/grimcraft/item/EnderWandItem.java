@@ -48,9 +48,9 @@ public class EnderWandItem extends GrimcraftModElements.ModElement {
 				// never alters the outcome of the click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderWandRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -59,11 +59,11 @@ public class EnderWandItem extends GrimcraftModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// A block click triggers the air-click procedure too. The position, face and
 					// block state are not passed on.
-					EnderWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+					EnderWandRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -83,8 +83,8 @@ public class EnderWandItem extends GrimcraftModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking a block costs 1 durability. If the stack breaks, the callback plays the
 			// main-hand break effect.
-			itemstack.func_222118_a(1, entity, (ity) -> {
-				ity.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, entity, e -> {
+				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
@@ -93,8 +93,8 @@ public class EnderWandItem extends GrimcraftModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// A hit costs 2, charged to the attacker rather than the target.
-			itemstack.func_222118_a(2, sourceentity, (ity) -> {
-				ity.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(2, sourceentity, e -> {
+				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}

@@ -115,9 +115,9 @@ public class GlockItem extends GrimcraftModElements.ModElement {
 			{
 				// The procedure receives only the "entity" key; no position, world or source is
 				// passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PoseidonsTridentLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PoseidonsTridentLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 			}
 		}
 
